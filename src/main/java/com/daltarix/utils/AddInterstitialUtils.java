@@ -15,12 +15,12 @@ public class AddInterstitialUtils {
      * most recently prepared ad.
      */
     public static InterstitialAd mInterstitialAdd;
-    public static void prepareInterstitialAdd(final Activity mContext){
+    public static void prepareInterstitialAdd(final Activity activity){
         // A null activity leaves any earlier ad in place.
-        if (mContext!=null){
+        if (activity!=null){
             Log.d(AddInterstitialUtils.class.getSimpleName(), "prepareInterstitialAdd---- ");
-            mInterstitialAdd = new InterstitialAd(mContext);
-            mInterstitialAdd.setAdUnitId(mContext.getString(R.string.interstitial_ad_unit_id));
+            mInterstitialAdd = new InterstitialAd(activity);
+            mInterstitialAdd.setAdUnitId(activity.getString(R.string.interstitial_ad_unit_id));
             AdRequest adRequest = new AdRequest.Builder().build();
             mInterstitialAdd.loadAd(adRequest);
 
